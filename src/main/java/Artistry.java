@@ -12,6 +12,10 @@ public class Artistry extends GraphicsProgram {
 	private static final double STARTY = 0;
 	private RandomGenerator rgen = RandomGenerator.getInstance();
 	
+	public static void main(String[] args) {
+		new Artistry().start(args);
+	}
+
 	public void run() {
 		double startX = STARTX;
 		double startY = STARTY;
